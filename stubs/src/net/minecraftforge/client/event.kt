@@ -1,0 +1,26 @@
+// Stand-in for Forge
+package net.minecraftforge.client.event
+
+import java.util.function.Supplier
+import net.minecraft.client.model.geom.ModelLayerLocation
+import net.minecraft.client.model.geom.builders.LayerDefinition
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.*
+
+class EntityRenderersEvent {
+	class RegisterLayerDefinitions {
+		val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
+
+		fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) {
+			layers[layer] = supplier
+		}
+	}
+
+	class RegisterRenderers {
+		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
+			renderers[type] = provider
+		}
+	}
+}

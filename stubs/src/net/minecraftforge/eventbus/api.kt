@@ -1,0 +1,10 @@
+// Stand-in for Forge
+package net.minecraftforge.eventbus.api
+
+import net.minecraftforge.registries.DeferredRegister
+
+annotation class SubscribeEvent
+
+class IEventBus {
+	internal val registers = ArrayList<DeferredRegister<*>>()
+}
