@@ -16,7 +16,7 @@ class RegistryObject<T>(val id: ResourceLocation, private val supplier: Supplier
 
 	override fun get() = checkNotNull(value) { "$id is not registered yet" }
 
-	internal fun fill() = supplier.get().also { value = it }
+	fun fill() = supplier.get().also { value = it }
 }
 
 class DeferredRegister<T>(val key: String, private val namespace: String) {
@@ -24,11 +24,9 @@ class DeferredRegister<T>(val key: String, private val namespace: String) {
 
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(namespace, name), supplier).also { entries += it }
 
-	fun register(bus: IEventBus) {
-		bus.registers += this
-	}
+	fun register(bus: IEventBus) { bus.registers += this }
 
-	internal fun fill(registry: MutableMap<Any, Any?>) = entries.forEach {
+	fun fill(registry: MutableMap<Any, Any?>) = entries.forEach {
 		registry[it.id] = it.fill()
 		println("$key ${it.id}")
 	}

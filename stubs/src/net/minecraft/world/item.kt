@@ -10,9 +10,7 @@ open class Item(properties: Properties) {
 }
 
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init {
-		block.item = this
-	}
+	init { block.item = this }
 }
 
 class ItemStack(block: Block) {

@@ -6,5 +6,5 @@ import net.minecraftforge.registries.DeferredRegister
 annotation class SubscribeEvent
 
 class IEventBus {
-	internal val registers = ArrayList<DeferredRegister<*>>()
+	val registers = ArrayList<DeferredRegister<*>>()
 }

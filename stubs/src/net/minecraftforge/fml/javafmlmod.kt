@@ -31,6 +31,6 @@ object Host {
 		for (event in listOf(layers, providers)) for (m in client.flatMap { it.methods.asList() })
 			if (m.isAnnotationPresent(SubscribeEvent::class.java) && m.parameterTypes[0].isInstance(event)) m.invoke(null, event)
 		val context = EntityRendererProvider.Context(layers.layers)
-		providers.renderers.forEach { (type, provider) -> renderers[type] = provider.create(context) }
+		providers.renderers.mapValuesTo(renderers) { it.value.create(context) }
 	}
 }

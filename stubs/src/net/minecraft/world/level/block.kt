@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.state.BlockBehaviour
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
-	internal var item: Item? = null
+	var item: Item? = null
 
 	fun m_5456_() = item
 }
