@@ -56,5 +56,6 @@ public class IxvelorModTest {
 		var devourer = IxvelorModEntities.DEVOURER.get();
 		var texture = ((DevourerRenderer) Host.renderers.get(devourer)).m_5478_(devourer.m_20615_(new Level()));
 		assertEquals("ixvelor:textures/entities/devourer.png", texture.toString());
+		assertNotNull(getClass().getResource("/assets/ixvelor/" + texture.m_135815_()));
 	}
 }
