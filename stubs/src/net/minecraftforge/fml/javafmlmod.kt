@@ -27,8 +27,8 @@ object Host {
 			.forEach { it.fill(registries.getOrPut(it.key) { LinkedHashMap() }) }
 		val layers = EntityRenderersEvent.RegisterLayerDefinitions()
 		val providers = EntityRenderersEvent.RegisterRenderers()
-		val client = classes.filter { c -> c.getAnnotation(Mod.EventBusSubscriber::class.java).let { it?.bus == Mod.EventBusSubscriber.Bus.MOD && Dist.CLIENT in it.value } }
-		for (event in listOf(layers, providers)) for (m in client.flatMap { it.methods.asList() })
+		val clientMethods = classes.filter { c -> c.getAnnotation(Mod.EventBusSubscriber::class.java).let { it?.bus == Mod.EventBusSubscriber.Bus.MOD && Dist.CLIENT in it.value } }.flatMap { it.methods.asList() }
+		for (event in listOf(layers, providers)) for (m in clientMethods)
 			if (m.isAnnotationPresent(SubscribeEvent::class.java) && m.parameterTypes[0].isInstance(event)) m.invoke(null, event)
 		val context = EntityRendererProvider.Context(layers.layers)
 		providers.renderers.mapValuesTo(renderers) { it.value.create(context) }
